@@ -1,7 +1,7 @@
 package com.lt.plugin;
 
 /**
- * @class R.drawable
+ * The plugin's drawable resource ids, its R.drawable.
  */
 public final class s1 {
     /**
